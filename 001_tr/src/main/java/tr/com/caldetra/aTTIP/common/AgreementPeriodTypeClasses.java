@@ -1,0 +1,18 @@
+package tr.com.caldetra.aTTIP.common;
+
+class AgreementPeriodTypeClasses {
+   // Lazily cached class object for AgreementPeriodType
+   static Class agreementPeriodTypeClass;
+
+   /**
+    * Converts a missing class into NoClassDefFoundError and keeps the original exception as its
+    * cause.
+    */
+   static Class loadClass(String s) {
+      try {
+         return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
