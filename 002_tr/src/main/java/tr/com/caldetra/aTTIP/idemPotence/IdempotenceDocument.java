@@ -31,7 +31,7 @@ public interface IdempotenceDocument extends XmlObject
         ( ClassLiteralHelper.idempotenceDocumentClass == null
             ? ( ClassLiteralHelper.idempotenceDocumentClass = ClassLiteralHelper.loadClass( "tr.com.caldetra.aTTIP.idemPotence.IdempotenceDocument" ) )
             : ClassLiteralHelper.idempotenceDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345" ).resolveHandle( "idempotence90a8doctype" );
+        "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345" ).resolveHandle( "idempotence227fdoctype" );
 
     /**
      * Gets the "Idempotence" element

@@ -19,14 +19,14 @@ public interface IdempotenceType
      * changing this string too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        ClassLookup.idempotenceTypeClass ==
+        (ClassLookup.idempotenceTypeClass ==
         null ?
         (ClassLookup.idempotenceTypeClass =
          ClassLookup.loadClass("tr.com.caldetra.aTTIP.idemPotenceType.IdempotenceType")) :
-        ClassLookup.idempotenceTypeClass
+        ClassLookup.idempotenceTypeClass)
                                                         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-                                     .resolveHandle("idempotencetype406ctype");
+                                     .resolveHandle("idempotencetype762ftype");
     /**
      * Use isSetId to tell an absent element from one present with empty text. The x-variant gives
      * the XmlString for schema-level access.

@@ -32,7 +32,7 @@ public interface AcknowledgmentDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AcknowledgmentDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-			.resolveHandle("acknowledgmentc388doctype");
+			.resolveHandle("acknowledgmentf589doctype");
 
 	/**
 	 * Factory methods look up through the context type loader, while type above comes from the

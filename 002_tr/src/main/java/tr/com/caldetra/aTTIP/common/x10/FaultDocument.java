@@ -32,7 +32,7 @@ public interface FaultDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					FaultDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-			.resolveHandle("fault3fdfdoctype");
+			.resolveHandle("faultb092doctype");
 
 	/**
 	 * All methods return objects from the context type loader cast to FaultDocument. A root

@@ -32,7 +32,7 @@ public interface HeaderDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					HeaderDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-			.resolveHandle("header3f02doctype");
+			.resolveHandle("headerbc4fdoctype");
 
 	/**
 	 * Every method hands a source plus this type to the context type loader and casts the result.

@@ -28,7 +28,7 @@ public interface AcknowledgmentType extends XmlObject
      * package string must match the package of TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((AcknowledgmentTypeLiterals.acknowledgmentTypeClass == null ? (AcknowledgmentTypeLiterals.acknowledgmentTypeClass = AcknowledgmentTypeLiterals.classForName("tr.com.caldetra.aTTIP.common.commonType.x10.AcknowledgmentType")) : AcknowledgmentTypeLiterals.acknowledgmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("acknowledgmenttype385etype");
+        XmlBeans.typeSystemForClassLoader((AcknowledgmentTypeLiterals.acknowledgmentTypeClass == null ? (AcknowledgmentTypeLiterals.acknowledgmentTypeClass = AcknowledgmentTypeLiterals.classForName("tr.com.caldetra.aTTIP.common.commonType.x10.AcknowledgmentType")) : AcknowledgmentTypeLiterals.acknowledgmentTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("acknowledgmenttype1e69type");
 
     public HeaderType getHeader();
 

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ActivityStatusHeaderType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass == null ? (ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass = ActivityStatusHeaderTypeLiterals.classForName("tr.com.caldetra.aTTIP.common.commonType.x10.ActivityStatusHeaderType")) : ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("activitystatusheadertype4165type");
+        XmlBeans.typeSystemForClassLoader((ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass == null ? (ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass = ActivityStatusHeaderTypeLiterals.classForName("tr.com.caldetra.aTTIP.common.commonType.x10.ActivityStatusHeaderType")) : ActivityStatusHeaderTypeLiterals.activityStatusHeaderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("activitystatusheadertype0ac2type");
 
     /**
      * Returns the enum entry for the current text. Cast the result to Enum to get the typed

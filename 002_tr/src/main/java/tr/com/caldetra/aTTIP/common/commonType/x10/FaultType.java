@@ -17,7 +17,7 @@ public interface FaultType extends org.apache.xmlbeans.XmlObject
      * xml form, while Description, SourceSystem, ExtErrorCode and Detail take String255.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultTypeClassRefs.faultTypeClass == null ? (FaultTypeClassRefs.faultTypeClass = FaultTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.FaultType" )) : FaultTypeClassRefs.faultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("faulttype8147type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultTypeClassRefs.faultTypeClass == null ? (FaultTypeClassRefs.faultTypeClass = FaultTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.FaultType" )) : FaultTypeClassRefs.faultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("faulttypea620type");
     
     /**
      * Gets the "Type" element
@@ -293,7 +293,7 @@ public interface FaultType extends org.apache.xmlbeans.XmlObject
          * faultTypeTypeClass. The same class loader rule as FaultType.type applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultTypeClassRefs.faultTypeTypeClass == null ? (FaultTypeClassRefs.faultTypeTypeClass = FaultTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.FaultType$Type" )) : FaultTypeClassRefs.faultTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("typea49delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultTypeClassRefs.faultTypeTypeClass == null ? (FaultTypeClassRefs.faultTypeTypeClass = FaultTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.FaultType$Type" )) : FaultTypeClassRefs.faultTypeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("type328aelemtype");
         
         /**
          * enumValue gives the current content as an enum instance. set replaces the content with

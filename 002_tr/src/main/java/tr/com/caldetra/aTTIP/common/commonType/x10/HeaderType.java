@@ -21,7 +21,7 @@ public interface HeaderType extends org.apache.xmlbeans.XmlObject
      * Accessor names follow the element names exactly, ComunicationPattern included.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeClass == null ? (HeaderTypeClassRefs.headerTypeClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType" )) : HeaderTypeClassRefs.headerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("headertype09a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeClass == null ? (HeaderTypeClassRefs.headerTypeClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType" )) : HeaderTypeClassRefs.headerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("headertype42e3type");
     
     /**
      * Gets the "ActivityName" element
@@ -748,7 +748,7 @@ public interface HeaderType extends org.apache.xmlbeans.XmlObject
          * element at the old size.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass == null ? (HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType$MsgSpecificProperties" )) : HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("msgspecificpropertiesf5b2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass == null ? (HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType$MsgSpecificProperties" )) : HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("msgspecificproperties8195elemtype");
         
         /**
          * Gets array of all "Property" elements
@@ -828,7 +828,7 @@ public interface HeaderType extends org.apache.xmlbeans.XmlObject
              * their xml form, and neither has an isSet or unset method.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass == null ? (HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType$MsgSpecificProperties$Property" )) : HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("propertyb901elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass == null ? (HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass = HeaderTypeClassRefs.loadClass( "tr.com.caldetra.aTTIP.common.commonType.x10.HeaderType$MsgSpecificProperties$Property" )) : HeaderTypeClassRefs.headerTypeMsgSpecificPropertiesPropertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345").resolveHandle("property18a6elemtype");
             
             /**
              * Gets the "Name" element

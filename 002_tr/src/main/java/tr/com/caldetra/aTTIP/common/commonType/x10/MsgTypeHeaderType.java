@@ -27,7 +27,7 @@ public interface MsgTypeHeaderType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MsgTypeHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-            .resolveHandle("msgtypeheadertype226dtype");
+            .resolveHandle("msgtypeheadertype06batype");
 
     /**
      * Each constant is the very instance held in Enum.table, so values can be compared with ==.

@@ -30,7 +30,7 @@ public interface PriorityHeaderType extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PriorityHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-            .resolveHandle("priorityheadertype4c68type");
+            .resolveHandle("priorityheadertype969ftype");
 
     final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface String255 extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             String255.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-            .resolveHandle("string255fd21type");
+            .resolveHandle("string255e05btype");
 
     final class Factory {
         /**

@@ -17,14 +17,14 @@ public interface LogMsgDocument
      * follow this interface if it is renamed or moved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        ClassLookup.logMsgDocumentClass ==
+        (ClassLookup.logMsgDocumentClass ==
         null ?
         (ClassLookup.logMsgDocumentClass =
          ClassLookup.loadClass("tr.com.caldetra.aTTIP.schemas.utilities.logging.logMessage.x10.LogMsgDocument")) :
-        ClassLookup.logMsgDocumentClass
+        ClassLookup.logMsgDocumentClass)
                                                                                                         .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-                                     .resolveHandle("logmsg2a1cdoctype");
+                                     .resolveHandle("logmsgd629doctype");
     /**
      * The root element; all log fields are reached through it.
      */
@@ -261,14 +261,14 @@ public interface LogMsgDocument
          * the nested interface if it is renamed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ClassLookup.logMsgClass ==
+            (ClassLookup.logMsgClass ==
             null ?
             (ClassLookup.logMsgClass =
              ClassLookup.loadClass("tr.com.caldetra.aTTIP.schemas.utilities.logging.logMessage.x10.LogMsgDocument$LogMsg")) :
-            ClassLookup.logMsgClass
+            ClassLookup.logMsgClass)
                                                                                                       .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-                                         .resolveHandle("logmsge1b5elemtype");
+                                         .resolveHandle("logmsg8d50elemtype");
         /**
          * Fields without isSet/unset have no optional form. Only correlationId and user can be
          * absent, so every other field must be set before the document validates.
@@ -449,14 +449,14 @@ public interface LogMsgDocument
              * separators for the two nesting levels.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                ClassLookup.levelClass ==
+                (ClassLookup.levelClass ==
                 null ?
                 (ClassLookup.levelClass =
                  ClassLookup.loadClass("tr.com.caldetra.aTTIP.schemas.utilities.logging.logMessage.x10.LogMsgDocument$LogMsg$Level")) :
-                ClassLookup.levelClass
+                ClassLookup.levelClass)
                                                                                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s46F7020F0F2C9ECC7C6D2BDFFB037345")
-                                             .resolveHandle("levele5e5elemtype");
+                                             .resolveHandle("levelf740elemtype");
             public static final class Factory
             {
                 /**
