@@ -29,7 +29,7 @@ public interface ActivityStatusHeader extends XmlString {
     * the name in that type system. The Class object is cached in ActivityStatusHeaderClasses so
     * later lookups skip Class.forName.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ActivityStatusHeaderClasses.activityStatusHeaderClass == null ? (ActivityStatusHeaderClasses.activityStatusHeaderClass = ActivityStatusHeaderClasses.loadClass("tr.com.caldetra.aTTIP.common.ActivityStatusHeader")) : ActivityStatusHeaderClasses.activityStatusHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("activitystatusheader7bc2type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ActivityStatusHeaderClasses.activityStatusHeaderClass == null ? (ActivityStatusHeaderClasses.activityStatusHeaderClass = ActivityStatusHeaderClasses.loadClass("tr.com.caldetra.aTTIP.common.ActivityStatusHeader")) : ActivityStatusHeaderClasses.activityStatusHeaderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("activitystatusheader8b1ctype");
    /**
     * forString returns the shared instance held in Enum.table, so these constants are identical to
     * what later forString calls return.

@@ -18,7 +18,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AgreementItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-            .resolveHandle("agreementitemtypea57ftype");
+            .resolveHandle("agreementitemtype4c13type");
 
     /**
      * Gets array of all "productOffering" elements
@@ -376,7 +376,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         CustomerAccountInteractionRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("customeraccountinteractionrole2174elemtype");
+                .resolveHandle("customeraccountinteractionrole6e68elemtype");
 
         /**
          * Gets the "oldBillingAccount" element
@@ -443,7 +443,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             OldBillingAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("oldbillingaccount1a8felemtype");
+                    .resolveHandle("oldbillingaccounte0e3elemtype");
 
             /**
              * Gets the "billingAccount" element
@@ -510,7 +510,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ProductOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("productoffering6be0elemtype");
+                .resolveHandle("productofferingc314elemtype");
 
         /**
          * Gets the "id" value
@@ -1016,7 +1016,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProductOfferingRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("productofferingrelationship1cd9elemtype");
+                    .resolveHandle("productofferingrelationship38adelemtype");
 
             /**
              * Gets the "pricingCategory" value
@@ -1322,7 +1322,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProductOfferingTerm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("productofferingtermb30delemtype");
+                    .resolveHandle("productofferingterm28e1elemtype");
 
             /**
              * Gets array of all "agreementOption" elements
@@ -1425,7 +1425,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 Agreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("agreement0963elemtype");
+                        .resolveHandle("agreement6a57elemtype");
 
                 /**
                  * Gets the "agreementDocumentNumber" value
@@ -1495,7 +1495,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 AgreementOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("agreementoptiond778elemtype");
+                        .resolveHandle("agreementoptionf2ecelemtype");
 
                 /**
                  * Gets the "name" value
@@ -1598,7 +1598,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ProductOfferingPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("productofferingprice74d0elemtype");
+                    .resolveHandle("productofferingprice47e4elemtype");
 
             /**
              * Gets the "credit" value
@@ -1697,7 +1697,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ResourceForOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("resourceforofferingc9edelemtype");
+                    .resolveHandle("resourceforofferingafc1elemtype");
 
             /**
              * Gets the "numericAddress" element
@@ -1865,7 +1865,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 WirelineNetwork.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("wirelinenetworkfb2eelemtype");
+                        .resolveHandle("wirelinenetwork61a2elemtype");
 
                 /**
                  * Gets the "accessTypology" value
@@ -1934,7 +1934,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 InteractionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("interactionstatus48ddelemtype");
+                        .resolveHandle("interactionstatus56d1elemtype");
 
                 /**
                  * Gets the "relatedInteraction" element
@@ -1999,7 +1999,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     RelatedInteraction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                            .resolveHandle("relatedinteraction5200elemtype");
+                            .resolveHandle("relatedinteraction8d54elemtype");
 
                     /**
                      * Gets the "relationType" value
@@ -2101,7 +2101,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ComprisedOf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("comprisedofb66felemtype");
+                    .resolveHandle("comprisedof4d43elemtype");
 
             /**
              * Gets the "name" value
@@ -2352,7 +2352,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 SimpleProdOfferingRelationship.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("simpleprodofferingrelationshipf452elemtype");
+                        .resolveHandle("simpleprodofferingrelationshipd886elemtype");
 
                 /**
                  * Gets array of all "comprisedOf" elements
@@ -2473,7 +2473,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ProdOfferingCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                            .resolveHandle("prodofferingcharacteristic649eelemtype");
+                            .resolveHandle("prodofferingcharacteristic76f2elemtype");
 
                     /**
                      * Gets the "name" value
@@ -2576,7 +2576,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ComprisedOf2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                            .resolveHandle("comprisedofd5e3elemtype");
+                            .resolveHandle("comprisedofc677elemtype");
 
                     /**
                      * Gets the "name" value
@@ -2746,7 +2746,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                         ProdOfferingCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                                .resolveHandle("prodofferingcharacteristicd12felemtype");
+                                .resolveHandle("prodofferingcharacteristicb7e3elemtype");
 
                         /**
                          * Gets the "name" value
@@ -2850,7 +2850,7 @@ public interface AgreementItemType extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 ProdOfferingCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                        .resolveHandle("prodofferingcharacteristicdca3elemtype");
+                        .resolveHandle("prodofferingcharacteristic8157elemtype");
 
                 /**
                  * Gets the "name" value

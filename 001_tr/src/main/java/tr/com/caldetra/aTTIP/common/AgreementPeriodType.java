@@ -27,7 +27,7 @@ public interface AgreementPeriodType extends XmlObject {
     * Resolved once, when the interface is initialized. The handle string must match the name in
     * the type system found through this interface's class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AgreementPeriodTypeClasses.agreementPeriodTypeClass == null ? (AgreementPeriodTypeClasses.agreementPeriodTypeClass = AgreementPeriodTypeClasses.loadClass("tr.com.caldetra.aTTIP.common.AgreementPeriodType")) : AgreementPeriodTypeClasses.agreementPeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementperiodtype7fedtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AgreementPeriodTypeClasses.agreementPeriodTypeClass == null ? (AgreementPeriodTypeClasses.agreementPeriodTypeClass = AgreementPeriodTypeClasses.loadClass("tr.com.caldetra.aTTIP.common.AgreementPeriodType")) : AgreementPeriodTypeClasses.agreementPeriodTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementperiodtype6d61type");
 
    /**
     * The plain getter returns the text content. The x-prefixed getter returns the typed object.

@@ -13,7 +13,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
      * from that loader, or the interface cannot be initialized and none of the accessors below can
      * be used.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementtypec0cctype");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementtypef5c0type");
 
     /**
      * Returns the element text, or null when the element is absent. Use
@@ -303,7 +303,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          * Product offering type, resolved from the same type system as AgreementType. The same
          * class-loader requirement applies.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("productofferingdfadelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("productofferingad21elemtype");
 
         public java.lang.String getId();
 
@@ -451,7 +451,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          */
         public static interface ResourceForOffering extends org.apache.xmlbeans.XmlObject {
 
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ResourceForOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourceforoffering4c3aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ResourceForOffering.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourceforoffering682eelemtype");
 
             /**
              * The numeric address is a complex child. Use isSetNumericAddress to check for it
@@ -521,7 +521,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
              * Handle for the ComprisedOf type, resolved through the same type system and class
              * loader as its enclosing types.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ComprisedOf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("comprisedofc9bcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ComprisedOf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("comprisedoff6b0elemtype");
 
             public java.lang.String getName();
 
@@ -624,7 +624,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
              */
             public static interface ProdOfferingCharacteristic extends org.apache.xmlbeans.XmlObject {
 
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ComprisedOf.ProdOfferingCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("prodofferingcharacteristic29f0elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.ProductOffering.ComprisedOf.ProdOfferingCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("prodofferingcharacteristic90e4elemtype");
 
                 /**
                  * Name and value are independent optional elements, so a characteristic may have
@@ -686,7 +686,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
         /**
          * Handle for the involvement type, which wraps only a billing account.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.BusinessInteractionInvolves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("businessinteractioninvolvesb2c0elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.BusinessInteractionInvolves.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("businessinteractioninvolves01b4elemtype");
 
         /**
          * This billing account belongs to the involvement element, not to the agreement itself,
@@ -730,7 +730,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          * Handle for the terms type. It holds repeating discounts and contributions and at most
          * one penalty.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementtermorcondition2b8aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementtermorcondition6f7eelemtype");
 
         /**
          * Discounts are in document order, with length 0 when there are none.
@@ -821,7 +821,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Contribution extends org.apache.xmlbeans.XmlObject {
 
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Contribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("contribution093eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Contribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("contribution4732elemtype");
 
             public java.lang.String getId();
 
@@ -881,7 +881,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
              */
             public static interface InteractionStatus extends org.apache.xmlbeans.XmlObject {
 
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Contribution.InteractionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatus842eelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Contribution.InteractionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatusba22elemtype");
 
                 public java.lang.String getAction();
 
@@ -920,7 +920,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Penalty extends org.apache.xmlbeans.XmlObject {
 
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("penalty4715elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementTermOrCondition.Penalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("penalty0889elemtype");
 
             /**
              * The amount is held as text with an XmlString view. Any number parsing, and handling
@@ -979,7 +979,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
      */
     public static interface AgreementPeriod extends org.apache.xmlbeans.XmlObject {
 
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementperiodc523elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementperiodbd97elemtype");
 
         /**
          * The start date is text through get and set, with a DATETIME view through xget and xset.
@@ -1037,7 +1037,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
      */
     public static interface FrameworkAgreement extends org.apache.xmlbeans.XmlObject {
 
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.FrameworkAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("frameworkagreementa134elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.FrameworkAgreement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("frameworkagreement4a28elemtype");
 
         /**
          * This document number belongs to the framework agreement, separate from the agreement's
@@ -1139,7 +1139,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
      */
     public static interface AgreementOption extends org.apache.xmlbeans.XmlObject {
 
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementoption59b7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementoptionbc2belemtype");
 
         /**
          * An option is a name and value pair. Both parts are optional, and either may be missing.
@@ -1195,7 +1195,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
      */
     public static interface AgreementApproval extends org.apache.xmlbeans.XmlObject {
 
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementapprovalaa05elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementapproval6379elemtype");
 
         /**
          * There is at most one authorization per approval. Use isSetAgreementAuthorization to
@@ -1250,7 +1250,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
          */
         public static interface AgreementAuthorization extends org.apache.xmlbeans.XmlObject {
 
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.AgreementAuthorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementauthorization6d50elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.AgreementAuthorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementauthorization8444elemtype");
 
             /**
              * The authorization state is plain text with no typed form beyond XmlString.
@@ -1304,7 +1304,7 @@ public interface AgreementType extends org.apache.xmlbeans.XmlObject {
              */
             public static interface PartyRoleInteractionType extends org.apache.xmlbeans.XmlObject {
 
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.AgreementAuthorization.PartyRoleInteractionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroleinteractiontype89c4elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.AgreementType.AgreementApproval.AgreementAuthorization.PartyRoleInteractionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroleinteractiontypefab8elemtype");
 
                 /**
                  * Referees are in document order, with length 0 when there are none.

@@ -30,7 +30,7 @@ public interface AttipIdempotenceDocument extends XmlObject {
      * fails and every Factory method becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttipIdempotenceDocumentClassHelper.loadClass("tr.com.caldetra.aTTIP.common.AttipIdempotenceDocument").getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("attipidempotenceb236doctype");
+            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("attipidempotencefe53doctype");
 
     /**
      * Gets the "attipIdempotence" element

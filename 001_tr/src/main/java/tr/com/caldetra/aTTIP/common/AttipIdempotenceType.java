@@ -33,7 +33,7 @@ public interface AttipIdempotenceType extends XmlObject {
      * mismatch makes this interface fail to initialise.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttipIdempotenceTypeClassHelper.loadClass("tr.com.caldetra.aTTIP.common.AttipIdempotenceType").getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("attipidempotencetypefb49type");
+            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("attipidempotencetypef6bdtype");
 
     /**
      * Gets the "code" element

@@ -34,7 +34,7 @@ public interface BillingAccountType extends XmlObject
      * both exist in the schema resources visible to that class loader. Every Factory method passes
      * this value on without checking it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("billingaccounttype1126type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("billingaccounttype831atype");
 
     /**
      * Returns null when the element is absent. Test with isSetBillingAccountBelongsTo first, or
@@ -383,7 +383,7 @@ public interface BillingAccountType extends XmlObject
          * nested interface, and it must follow any rename of this interface or of the ones
          * enclosing it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourceforservice60d0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourceforservice37c4elemtype");
 
         /**
          * Repeated WirelineNetwork children. Indexing, insertion and removal follow the same rules
@@ -436,7 +436,7 @@ public interface BillingAccountType extends XmlObject
             /**
              * Same lookup pattern; the class name literal spells out the full nesting path.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("wirelinenetwork1051elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("wirelinenetworkcfc5elemtype");
 
             /**
              * Returns the text of the Type child element, not a SchemaType. The schema type of
@@ -499,7 +499,7 @@ public interface BillingAccountType extends XmlObject
                  * Another nested lookup. The literal must track the names of all three enclosing
                  * interfaces.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork$ResourceReferences").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourcereferences0643elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork$ResourceReferences").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("resourcereferences8eb7elemtype");
 
                 NumericAddress getNumericAddress();
 
@@ -540,7 +540,7 @@ public interface BillingAccountType extends XmlObject
                      * the top, call addNewResourceForService, addNewWirelineNetwork,
                      * addNewResourceReferences and then addNewNumericAddress.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork$ResourceReferences$NumericAddress").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("numericaddressee40elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$ResourceForService$WirelineNetwork$ResourceReferences$NumericAddress").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("numericaddressfd34elemtype");
 
                     /**
                      * Number is returned as a String, so no numeric conversion happens here and
@@ -590,7 +590,7 @@ public interface BillingAccountType extends XmlObject
          * CustomerPosseses is spelled as it stands, and the class name literal must match that
          * spelling exactly.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerPosseses").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerposseses5611elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerPosseses").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerpossesesf585elemtype");
 
         /**
          * PartyRoleType here is the nested interface declared below, not a type from elsewhere in
@@ -634,7 +634,7 @@ public interface BillingAccountType extends XmlObject
              * Type lookup for the nested PartyRoleType; its Name accessors mirror the other
              * Name-only types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerPosseses$PartyRoleType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroletype5133elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerPosseses$PartyRoleType").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroletyped1a7elemtype");
 
             String getName();
 
@@ -677,7 +677,7 @@ public interface BillingAccountType extends XmlObject
         /**
          * Type lookup for CustomerAccountContact; the class name literal must follow any rename.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customeraccountcontact2f59elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customeraccountcontactb2cdelemtype");
 
         String getContactType();
 
@@ -769,7 +769,7 @@ public interface BillingAccountType extends XmlObject
             /**
              * Type lookup for Individual; the literal covers both enclosing interfaces.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual006eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual5662elemtype");
 
             IndividualIdentification getIndividualIdentification();
 
@@ -882,7 +882,7 @@ public interface BillingAccountType extends XmlObject
                 /**
                  * Type lookup for CountryOfBirth, which holds four separate text children.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$CountryOfBirth").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirth7540elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$CountryOfBirth").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirth0434elemtype");
 
                 String getName();
 
@@ -960,7 +960,7 @@ public interface BillingAccountType extends XmlObject
                 /**
                  * Type lookup for AliveDuring.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$AliveDuring").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduring6954elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$AliveDuring").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduring6e68elemtype");
 
                 /**
                  * Returns the text form of StartDateTime, whereas xgetStartDateTime gives the
@@ -1011,7 +1011,7 @@ public interface BillingAccountType extends XmlObject
                  * Type lookup for IndividualName; given and family names are stored as separate
                  * text children.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname08eeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname9ee2elemtype");
 
                 String getGivenNames();
 
@@ -1066,7 +1066,7 @@ public interface BillingAccountType extends XmlObject
                  * Type lookup for IndividualIdentification, which wraps a single
                  * FiscalCodeIdentification child.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualIdentification").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification30ebelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualIdentification").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification4d5felemtype");
 
                 FiscalCodeIdentification getFiscalCodeIdentification();
 
@@ -1106,7 +1106,7 @@ public interface BillingAccountType extends XmlObject
                      * The longest class name literal in the file; each segment must match an
                      * enclosing interface name.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualIdentification$FiscalCodeIdentification").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification0080elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$Individual$IndividualIdentification$FiscalCodeIdentification").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification2f74elemtype");
 
                     /**
                      * FiscalCode and Status are independent text children, and each can be set or
@@ -1168,7 +1168,7 @@ public interface BillingAccountType extends XmlObject
              * its own class name literal and handle, so the two are separate types even though
              * their accessors are identical.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$GenericName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname9f27elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerAccountContact$GenericName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname399belemtype");
 
             String getName();
 
@@ -1212,7 +1212,7 @@ public interface BillingAccountType extends XmlObject
          * Element type of the CustomerBillOption array on BillingAccountType; each entry is a pair
          * of Name and Value strings.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerBillOption").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbilloptionaf50elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerBillOption").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbilloptionc644elemtype");
 
         String getName();
 
@@ -1266,7 +1266,7 @@ public interface BillingAccountType extends XmlObject
         /**
          * Type lookup for CustomerBill; both of its children are plain text.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerBill").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbill9f85elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$CustomerBill").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbill18f9elemtype");
 
         /**
          * MaximumAllowedPaymentTime is held as text, so any arithmetic on it needs parsing by the
@@ -1324,7 +1324,7 @@ public interface BillingAccountType extends XmlObject
         /**
          * Type lookup for BillingAccountBelongsTo.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$BillingAccountBelongsTo").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("billingaccountbelongstoe45delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$BillingAccountBelongsTo").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("billingaccountbelongsto89d1elemtype");
 
         /**
          * Inside this interface, GenericName resolves to the nested
@@ -1393,7 +1393,7 @@ public interface BillingAccountType extends XmlObject
              * Distinct handle from CustomerAccountContact.GenericName, even though both interfaces
              * share a simple name.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$BillingAccountBelongsTo$GenericName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname6e4felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLookup.classForName("tr.com.caldetra.aTTIP.common.BillingAccountType$BillingAccountBelongsTo$GenericName").getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericnamedcc3elemtype");
 
             String getName();
 

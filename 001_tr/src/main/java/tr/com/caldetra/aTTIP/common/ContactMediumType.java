@@ -48,7 +48,7 @@ public interface ContactMediumType extends XmlObject {
                             ".common.ContactMediumType"))
                             : contactMediumType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                    .resolveHandle("contactmediumtypeb0f7type");
+                    .resolveHandle("contactmediumtypeb36btype");
 
     /**
      * Gets array of all "TelephoneNumber" elements
@@ -278,7 +278,7 @@ public interface ContactMediumType extends XmlObject {
                                 ".ContactMediumType$TelephoneNumber"))
                         : contactMediumTypeTelephoneNumber).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("telephonenumber3db0elemtype");
+                .resolveHandle("telephonenumber84a4elemtype");
 
         /**
          * Gets the "number" value
@@ -388,7 +388,7 @@ public interface ContactMediumType extends XmlObject {
                                 ".ContactMediumType$EmailContact"))
                         : contactMediumTypeEmailContact).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("emailcontact5297elemtype");
+                .resolveHandle("emailcontact250belemtype");
 
         /**
          * Gets the "emailAddress" value
@@ -461,7 +461,7 @@ public interface ContactMediumType extends XmlObject {
                         ContactMediumTypeClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.ContactMediumType$Address"))
                         : contactMediumTypeAddress).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("address8137elemtype");
+                .resolveHandle("addressa3abelemtype");
 
         /**
          * Gets the "type" value
@@ -559,7 +559,7 @@ public interface ContactMediumType extends XmlObject {
                                 ".ContactMediumType$DetailedTelephoneNumber"))
                         : contactMediumTypeDetailedTelephoneNumber).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("detailedtelephonenumber62e0elemtype");
+                .resolveHandle("detailedtelephonenumberc1d4elemtype");
 
         /**
          * Gets the "prefix" value
@@ -663,7 +663,7 @@ public interface ContactMediumType extends XmlObject {
                                 ".ContactMediumType$FaxNumber"))
                         : contactMediumTypeFaxNumber).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("faxnumber2c09elemtype");
+                .resolveHandle("faxnumber877delemtype");
 
         /**
          * Gets the "number" value
@@ -736,7 +736,7 @@ public interface ContactMediumType extends XmlObject {
                                 ".ContactMediumType$ItalianAddress"))
                         : contactMediumTypeItalianAddress).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-                .resolveHandle("italianaddressc387elemtype");
+                .resolveHandle("italianaddress8dfbelemtype");
 
         /**
          * Gets the "GeographicAddress" element

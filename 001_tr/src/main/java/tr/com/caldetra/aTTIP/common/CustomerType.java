@@ -17,7 +17,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
      * Java interface to the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customertype4492type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customertype9866type");
     
     /**
      * Gets the "ID" attribute
@@ -1038,7 +1038,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * PINs, insertPin(1, x) moves the old entries 1 and 2 to 2 and 3.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customeraccountbaf7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customeraccount094belemtype");
         
         /**
          * Gets the "ID" attribute
@@ -1345,7 +1345,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * example, a due date earlier than the bill date is not rejected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerBill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbillb2d6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerBill.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerbillc8aaelemtype");
             
             /**
              * Gets the "BillNo" element
@@ -1600,7 +1600,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * unset Name and an empty string are different states: isSetName tells them apart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname1684elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname3358elemtype");
         
         /**
          * Gets the "Name" element
@@ -1675,7 +1675,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * are two distinct string elements, and setting one leaves the other untouched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentificationbc8felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification96e3elemtype");
         
         /**
          * Gets the "NationalIdentity" element
@@ -1902,7 +1902,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * sibling, not here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitye0dbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalIdentity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentityc12felemtype");
             
             /**
              * Gets the "CardIdentification" element
@@ -1968,7 +1968,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * has no card number field; that lives in NationalIdentityCardIdentification.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("cardidentification21c1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("cardidentification6515elemtype");
                 
                 /**
                  * Gets the "IssueDate" element
@@ -2042,7 +2042,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * kept as given.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentification5619elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentification856delemtype");
             
             /**
              * Gets the "CardNr" element
@@ -2144,7 +2144,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * through the plain ones. No expiry date is modelled here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentification51cfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentificationcc23elemtype");
             
             /**
              * Gets the "LicenseNr" element
@@ -2247,7 +2247,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * x-accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentification956belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentification3dbfelemtype");
             
             /**
              * Gets the "LicenseNr" element
@@ -2380,7 +2380,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * both FiscalCode and Status, and the two are not interchangeable.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification17a4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentificationc478elemtype");
             
             /**
              * Gets the "Status" element
@@ -2457,7 +2457,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * confused.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor6f29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor1e5delemtype");
         
         /**
          * Gets the "EndDateTime" attribute
@@ -2562,7 +2562,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroletyped730elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyRoleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyroletype2a04elemtype");
         
         /**
          * Gets array of all "Exporter" elements
@@ -2745,7 +2745,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * date. The remaining fields are independent optional strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Editor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("editor5767elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Editor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("editor5dbbelemtype");
             
             /**
              * Gets the "RNSId" element
@@ -3024,7 +3024,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * the same as Editor and SalesOperator.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exporter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("exportera2f3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exporter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("exporter4f47elemtype");
             
             /**
              * Gets the "StatementOfIntentId" element
@@ -3185,7 +3185,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * one has only PartyRoleId and CommercialOrganization attributes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvolvedPartyRoles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("involvedpartyrolescb78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvolvedPartyRoles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("involvedpartyroles824celemtype");
         
         /**
          * Gets the "Vendor" element
@@ -3443,7 +3443,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * expected, even though both are called Vendor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueNetworkGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("valuenetworkgroup96c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueNetworkGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("valuenetworkgroup249aelemtype");
             
             /**
              * Gets the "Code" element
@@ -3571,7 +3571,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * Individual and VendorDivision are nested types defined just below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendor8ccaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendorbc9eelemtype");
                 
                 /**
                  * Gets the "Type" attribute
@@ -3777,7 +3777,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                      * CustomerType.Individual, which carries identification, birth data and more.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualb195elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualfee9elemtype");
                     
                     /**
                      * Gets the "IndividualName" element
@@ -3845,7 +3845,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                          * objects themselves do not convert.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualnamed915elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualnamee669elemtype");
                         
                         /**
                          * Gets the "GivenNames" element
@@ -3947,7 +3947,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                      * attribute. An unset Name and an empty Name are distinct, as isSetName shows.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDivision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendordivision5799elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDivision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendordivision46edelemtype");
                     
                     /**
                      * Gets the "Name" attribute
@@ -4021,7 +4021,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * to come after the start, or either to be present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validforf541elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor2cb5elemtype");
             
             /**
              * Gets the "StartDateTime" element
@@ -4123,7 +4123,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * market segment types. ValidFor is the shared ValidForType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("salesoperator1b94elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOperator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("salesoperator4068elemtype");
             
             /**
              * Gets the "ValidFor" element
@@ -4220,7 +4220,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * string attributes, PartyRoleId and CommercialOrganization, and no child elements.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendoreb7celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vendor4450elemtype");
             
             /**
              * Gets the "PartyRoleId" attribute
@@ -4323,7 +4323,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * ID attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerCreditProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customercreditprofilea254elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerCreditProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customercreditprofile2728elemtype");
         
         /**
          * Gets the "ID" attribute
@@ -4425,7 +4425,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HasPartyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("haspartyrole9614elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HasPartyRole.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("haspartyrolefae8elemtype");
         
         /**
          * Gets the "Employee" element
@@ -4490,7 +4490,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * attribute.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("employeec4feelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Employee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("employee2ed2elemtype");
             
             /**
              * Gets the "PartyRoleId" attribute
@@ -4563,7 +4563,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * text. Each attribute can be set or unset on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAuthorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerauthorization44abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAuthorization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("customerauthorization8cffelemtype");
         
         /**
          * Gets the "MobilePrivacyAuthorization" attribute
@@ -4667,7 +4667,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * SubMarketSegment is a single optional element, while the two Caring lists repeat.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("marketsegment1d0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("marketsegment3763elemtype");
         
         /**
          * Gets the "ID" attribute
@@ -4959,7 +4959,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * EndDate, not the StartDateTime and EndDateTime used by InvolvedPartyRoles.ValidFor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor39a6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validforef5aelemtype");
             
             /**
              * Gets the "StartDate" element
@@ -5061,7 +5061,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * enumeration used by MarketSegment.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaringMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("caringmarketsegment733aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaringMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("caringmarketsegment5b0eelemtype");
             
             /**
              * Gets the "MarketSegmentCategory" element
@@ -5193,7 +5193,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * are all attributes, with no child elements.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaringSubMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("caringsubmarketsegmentfb0eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaringSubMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("caringsubmarketsegmentece2elemtype");
             
             /**
              * Gets the "Name" attribute
@@ -5327,7 +5327,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * Java type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("submarketsegment597celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubMarketSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("submarketsegmentb250elemtype");
             
             /**
              * Gets the "ID" attribute
@@ -5483,7 +5483,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * MarketSegment.ValidFor cannot be passed to setValidFor here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor2f85elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidFor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor70f9elemtype");
                 
                 /**
                  * Gets the "StartDate" element
@@ -5590,7 +5590,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * distinct from the one on CustomerType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual821delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual5371elemtype");
         
         /**
          * Gets the "IndividualIdentification" element
@@ -5942,7 +5942,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * its own. Codes are strings, so leading zeros stay as given.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryOfBirth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirthdf8belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryOfBirth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirth97dfelemtype");
             
             /**
              * Gets the "Name" attribute
@@ -6224,7 +6224,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * them is enforced here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AliveDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduring1df7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AliveDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduringa42belemtype");
             
             /**
              * Gets the "DateOfBirth" element
@@ -6327,7 +6327,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * parts. Changing GivenNames leaves FormattedName as it was.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname899delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname1af1elemtype");
             
             /**
              * Gets the "GivenNames" attribute
@@ -6729,7 +6729,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * Status.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentificationad40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification8814elemtype");
             
             /**
              * Gets the "FiscalCodeIdentification" element
@@ -6796,7 +6796,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * under CustomerType.IndividualIdentification.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentificationbc4belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentificationd49felemtype");
                 
                 /**
                  * Gets the "FiscalCode" element
@@ -6902,7 +6902,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
          * parameter named type shadows the static type field inside implementations.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationdd43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organization3197elemtype");
         
         /**
          * Gets the "Type" attribute
@@ -7192,7 +7192,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * attributes only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryOfRegisteredOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofregisteredoffice54daelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryOfRegisteredOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofregisteredoffice0caeelemtype");
             
             /**
              * Gets the "City" attribute
@@ -7293,7 +7293,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * attributes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationname9bddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationname4d31elemtype");
             
             /**
              * Gets the "TradingName" attribute
@@ -7396,7 +7396,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * null from its getter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationidentificationca40elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationidentification2514elemtype");
             
             /**
              * Gets the "CCIAAIdentification" element
@@ -7511,7 +7511,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * string element. Its format is not checked by these accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VATIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vatidentification5c9delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VATIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vatidentification6df1elemtype");
                 
                 /**
                  * Gets the "VATNumber" element
@@ -7582,7 +7582,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * plus an IssueDate typed as DATETIME through the x-accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRIIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("triidentificationff5belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRIIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("triidentification1fafelemtype");
                 
                 /**
                  * Gets the "Issuer" element
@@ -7714,7 +7714,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
                  * field is CCIAANumber here, but Number in TRIIdentification.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCIAAIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("cciaaidentification63ddelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCIAAIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("cciaaidentification1531elemtype");
                 
                 /**
                  * Gets the "Issuer" element
@@ -7847,7 +7847,7 @@ public interface CustomerType extends org.apache.xmlbeans.XmlObject
              * here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExistsDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("existsduring105celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExistsDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("existsduring9550elemtype");
             
             /**
              * Gets the "StartDate" element

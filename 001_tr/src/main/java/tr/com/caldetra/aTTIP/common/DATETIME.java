@@ -32,7 +32,7 @@ public interface DATETIME extends XmlString
         XmlBeans.typeSystemForClassLoader(
                 (ClassHelper.datetimeClass == null ? (ClassHelper.datetimeClass =
                     ClassHelper.loadClass("tr.com.caldetra.aTTIP.common.DATETIME")) :
-                        ClassHelper.datetimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("datetimef36ftype");
+                        ClassHelper.datetimeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("datetime7d29type");
 
     /**
      * A factory class with static methods for creating and parsing

@@ -14,7 +14,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
      * The schema type of <code>discountType</code>.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeClass == null ? (ClassLiterals.discountTypeClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType")) : ClassLiterals.discountTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("discounttypec7f5type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeClass == null ? (ClassLiterals.discountTypeClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType")) : ClassLiterals.discountTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("discounttype4549type");
 
     /**
      * Gets the "id" value
@@ -704,7 +704,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
          * The schema type of <code>agreementOption</code>.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeAgreementOptionClass == null ? (ClassLiterals.discountTypeAgreementOptionClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$AgreementOption")) : ClassLiterals.discountTypeAgreementOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementoptione5aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeAgreementOptionClass == null ? (ClassLiterals.discountTypeAgreementOptionClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$AgreementOption")) : ClassLiterals.discountTypeAgreementOptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("agreementoption995eelemtype");
 
         /**
          * Gets the "name" value
@@ -804,7 +804,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
          * The schema type of <code>validFor</code>.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeValidForClass == null ? (ClassLiterals.discountTypeValidForClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$ValidFor")) : ClassLiterals.discountTypeValidForClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validforf28celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeValidForClass == null ? (ClassLiterals.discountTypeValidForClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$ValidFor")) : ClassLiterals.discountTypeValidForClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("validfor5360elemtype");
 
         /**
          * Gets the "startDateTime" value
@@ -903,7 +903,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
          * The schema type of <code>interactionStatus</code>.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeInteractionStatusClass == null ? (ClassLiterals.discountTypeInteractionStatusClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$InteractionStatus")) : ClassLiterals.discountTypeInteractionStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatus0305elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeInteractionStatusClass == null ? (ClassLiterals.discountTypeInteractionStatusClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$InteractionStatus")) : ClassLiterals.discountTypeInteractionStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatus2439elemtype");
 
         /**
          * Gets the "statusCode" value
@@ -1002,7 +1002,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
          * The schema type of <code>hasThreshold</code>.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdClass == null ? (ClassLiterals.discountTypeHasThresholdClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold")) : ClassLiterals.discountTypeHasThresholdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("hasthresholde028elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdClass == null ? (ClassLiterals.discountTypeHasThresholdClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold")) : ClassLiterals.discountTypeHasThresholdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("hasthresholde71celemtype");
 
         /**
          * Gets array of all "threshold" elements
@@ -1082,7 +1082,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
              * The schema type of <code>threshold</code>.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdThresholdClass == null ? (ClassLiterals.discountTypeHasThresholdThresholdClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold$Threshold")) : ClassLiterals.discountTypeHasThresholdThresholdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("threshold161felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdThresholdClass == null ? (ClassLiterals.discountTypeHasThresholdThresholdClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold$Threshold")) : ClassLiterals.discountTypeHasThresholdThresholdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("thresholdf8b3elemtype");
 
             /**
              * Gets the "thresholdType" value
@@ -1345,7 +1345,7 @@ public interface DiscountType extends org.apache.xmlbeans.XmlObject {
                  * The schema type of <code>interactionStatus</code>.
                  */
                 public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass == null ? (ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold$Threshold$InteractionStatus")) : ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatus710felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass == null ? (ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass = ClassLiterals.loadClass("tr.com.caldetra.aTTIP.common.DiscountType$HasThreshold$Threshold$InteractionStatus")) : ClassLiterals.discountTypeHasThresholdThresholdInteractionStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("interactionstatus43c3elemtype");
 
                 /**
                  * Gets the "statusCode" value

@@ -14,7 +14,7 @@ public interface FaultType extends org.apache.xmlbeans.XmlObject {
      * set before validate() can pass.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("faulttype7c64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("faulttype7d78type");
     
     /**
      * Gets the "type" element

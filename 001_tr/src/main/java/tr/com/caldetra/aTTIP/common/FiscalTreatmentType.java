@@ -13,7 +13,7 @@ public interface FiscalTreatmentType extends org.apache.xmlbeans.XmlObject {
      * content left to fill in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalTreatmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscaltreatmenttypeb5dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalTreatmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscaltreatmenttypef2d0type");
     
     /**
      * Gets the "ID" attribute

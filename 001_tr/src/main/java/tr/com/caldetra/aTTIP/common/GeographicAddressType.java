@@ -29,7 +29,7 @@ public interface GeographicAddressType extends XmlObject {
      * breaks all creation and parsing of this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeographicAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("geographicaddresstypeef3ftype");
+            XmlBeans.typeSystemForClassLoader(GeographicAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("geographicaddresstype55b3type");
 
     /**
      * Each address field follows the same six-method pattern shown here for city. This getter

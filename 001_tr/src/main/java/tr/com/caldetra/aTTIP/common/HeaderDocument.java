@@ -26,7 +26,7 @@ public interface HeaderDocument extends XmlObject {
      * schema metadata, because every factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("header02fedoctype");
+            XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("headera28bdoctype");
 
     /**
      * Gets the "header" element

@@ -11,7 +11,7 @@ public interface HeaderType extends org.apache.xmlbeans.XmlObject {
      * depends on it, so the handle must exist in the compiled schema shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("headertype3b81type");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("headertype12f5type");
 
     /**
      * Entry points for creating and parsing headers. Each call passes type explicitly to the
@@ -502,7 +502,7 @@ public interface HeaderType extends org.apache.xmlbeans.XmlObject {
          * compiled schema set.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderType.MsgSpecificProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("msgspecificproperties6befelemtype");
+                (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderType.MsgSpecificProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("msgspecificproperties8683elemtype");
 
         /**
          * Offers creation only, with no parse methods. Instances come from here or from

@@ -10,7 +10,7 @@ public interface MsgTypeHeader extends org.apache.xmlbeans.XmlString {
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgTypeHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("msgtypeheaderb30atype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MsgTypeHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("msgtypeheadere224type");
 
     public static final class Factory {
         /**

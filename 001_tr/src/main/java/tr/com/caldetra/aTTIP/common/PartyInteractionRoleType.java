@@ -14,7 +14,7 @@ public interface PartyInteractionRoleType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyInteractionRoleType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyinteractionroletype4516type");
+            "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("partyinteractionroletype2f0atype");
 
     /**
      * Gets the "DDUProtocol" value
@@ -438,7 +438,7 @@ public interface PartyInteractionRoleType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeliveryVector.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("deliveryvector04a3elemtype");
+                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("deliveryvectorbd17elemtype");
 
         /**
          * Gets the "ID" value
@@ -600,7 +600,7 @@ public interface PartyInteractionRoleType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("operatorfbb6elemtype");
+                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("operator35aaelemtype");
 
         /**
          * Gets the "ChannelCode" value
@@ -670,7 +670,7 @@ public interface PartyInteractionRoleType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OldCustomer.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("oldcustomer7085elemtype");
+                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("oldcustomer69f9elemtype");
 
         /**
          * Gets the "Customer" element
@@ -736,7 +736,7 @@ public interface PartyInteractionRoleType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesOperator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("salesoperator257aelemtype");
+                "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("salesoperatore16eelemtype");
 
         /**
          * Gets the "Group" value

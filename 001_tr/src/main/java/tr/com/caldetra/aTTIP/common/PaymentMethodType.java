@@ -24,7 +24,7 @@ public interface PaymentMethodType extends XmlObject
      * type-system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("paymentmethodtypecfc9type");
+        XmlBeans.typeSystemForClassLoader(PaymentMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("paymentmethodtype0b3dtype");
     
     /**
      * Gets the "creditCard" element
@@ -256,7 +256,7 @@ public interface PaymentMethodType extends XmlObject
          * it must come from the same compiled schema and be visible to the same class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ItalianBankAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("italianbankaccountb2b6elemtype");
+            XmlBeans.typeSystemForClassLoader(ItalianBankAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("italianbankaccounta08aelemtype");
         
         /**
          * Gets the "ABI" element
@@ -442,7 +442,7 @@ public interface PaymentMethodType extends XmlObject
              * elements. The type is resolved from the same type system as the enclosing types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Owner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("ownerdaf7elemtype");
+                XmlBeans.typeSystemForClassLoader(Owner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("owner114belemtype");
             
             /**
              * Gets the "individual" element
@@ -531,7 +531,7 @@ public interface PaymentMethodType extends XmlObject
                  * string element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericnameb069elemtype");
+                    XmlBeans.typeSystemForClassLoader(GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname7b9delemtype");
                 
                 /**
                  * Gets the "name" element
@@ -602,7 +602,7 @@ public interface PaymentMethodType extends XmlObject
                  * individualIdentification element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualf5c2elemtype");
+                    XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual41b6elemtype");
                 
                 /**
                  * Gets the "individualIdentification" element
@@ -666,7 +666,7 @@ public interface PaymentMethodType extends XmlObject
                      * fiscalCodeIdentification element, which in turn holds the fiscalCode string.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification9825elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification8179elemtype");
                     
                     /**
                      * Gets the "fiscalCodeIdentification" element
@@ -731,7 +731,7 @@ public interface PaymentMethodType extends XmlObject
                          * same type system as the outer type.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification2470elemtype");
+                            XmlBeans.typeSystemForClassLoader(FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification8b64elemtype");
                         
                         /**
                          * Gets the "fiscalCode" element
@@ -806,7 +806,7 @@ public interface PaymentMethodType extends XmlObject
          * setter still use String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("creditcarda42eelemtype");
+            XmlBeans.typeSystemForClassLoader(CreditCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("creditcardee02elemtype");
         
         /**
          * Gets the "acquirer" element

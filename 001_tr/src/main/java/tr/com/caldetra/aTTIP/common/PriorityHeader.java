@@ -31,7 +31,7 @@ public interface PriorityHeader
             (PriorityHeaderLookup.cachedPriorityHeaderClass == null
                     ? (PriorityHeaderLookup.cachedPriorityHeaderClass = PriorityHeaderLookup.classForName("tr.com.caldetra.aTTIP.common.PriorityHeader")) 
                     : PriorityHeaderLookup.cachedPriorityHeaderClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("priorityheaderb985type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("priorityheaderba5ftype");
     
     /**
      * Returns the current value as one of the Enum constants below.

@@ -15,7 +15,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
      * ExceptionInInitializerError, and later uses of the interface fail as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("refereetypefda2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("refereetype0d96type");
     
     /**
      * Gets the "individual" element
@@ -507,7 +507,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
          * ones.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual62b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individual452belemtype");
         
         /**
          * Gets the "individualIdentification" element
@@ -798,7 +798,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * this variant carries a NICHandleIdentification element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentificationc734elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification7028elemtype");
             
             /**
              * Gets the "FiscalCodeIdentification" element
@@ -1022,7 +1022,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * no such element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.NICHandleIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nichandleidentification6ddeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.NICHandleIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nichandleidentificationfbd2elemtype");
                 
                 /**
                  * Gets the "NICHDL" value
@@ -1093,7 +1093,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * to conform to that type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentification3610elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentificationad04elemtype");
                 
                 /**
                  * Gets the "passportNumber" value
@@ -1193,7 +1193,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * DATETIME through xgetIssueDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentification7c74elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentificationc568elemtype");
                 
                 /**
                  * Gets the "licenseNr" value
@@ -1293,7 +1293,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * use String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentification61beelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentificationdfb2elemtype");
                 
                 /**
                  * Gets the "cardNr" value
@@ -1392,7 +1392,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * fiscalCode and status members match. Both are plain XmlString values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification2ac9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualIdentification.FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentificatione63delemtype");
                 
                 /**
                  * Gets the "fiscalCode" value
@@ -1491,7 +1491,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * to share one string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname6b37elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.IndividualName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualname8dabelemtype");
             
             /**
              * Gets the "GivenNames" value
@@ -1589,7 +1589,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * string accessor returns text, while the x-accessors use the DATETIME type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.AliveDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduringe39delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.AliveDuring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("aliveduring2911elemtype");
             
             /**
              * Gets the "startDateTime" value
@@ -1656,7 +1656,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * values. No code list is checked through these accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.CountryOfBirth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirth9f89elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Individual.CountryOfBirth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofbirthbafdelemtype");
             
             /**
              * Gets the "name" value
@@ -1874,7 +1874,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
          * Organization name types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname2570elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.GenericName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("genericname4c64elemtype");
         
         /**
          * Gets the "name" value
@@ -1945,7 +1945,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
          * one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentification1205elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("individualidentificationcb79elemtype");
         
         /**
          * Gets the "FiscalCodeIdentification" element
@@ -2146,7 +2146,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * not checked against that type at the call.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentificationada9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.PassportIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("passportidentificationd91delemtype");
             
             /**
              * Gets the "passportNumber" value
@@ -2244,7 +2244,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * members. issueDate has a String accessor and a DATETIME-typed x-accessor pair.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentificationd4c5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.DriversLicenseIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("driverslicenseidentificationee39elemtype");
             
             /**
              * Gets the "licenseNr" value
@@ -2344,7 +2344,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * its x-accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentification1f3belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.NationalIdentityCardIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("nationalidentitycardidentificatione3afelemtype");
             
             /**
              * Gets the "cardNr" value
@@ -2444,7 +2444,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * format is checked through these accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification8050elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.IndividualIdentification.FiscalCodeIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("fiscalcodeidentification1744elemtype");
             
             /**
              * Gets the "fiscalCode" value
@@ -2544,7 +2544,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
          * own factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organization0ad1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organization0a45elemtype");
         
         /**
          * Gets the "organizationName" element
@@ -2655,7 +2655,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * CountryOfBirth.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.CountryOfRegisteredOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofregisteredofficec45aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.CountryOfRegisteredOffice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("countryofregisteredofficef04eelemtype");
             
             /**
              * Gets the "city" value
@@ -2752,7 +2752,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * organisation identifier is exposed through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationidentification0a34elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationidentification3328elemtype");
             
             /**
              * Gets the "VATIdentification" element
@@ -2813,7 +2813,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
                  * accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationIdentification.VATIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vatidentification3837elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationIdentification.VATIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("vatidentificationdaabelemtype");
                 
                 /**
                  * Gets the "VATNumber" value
@@ -2880,7 +2880,7 @@ public interface RefereeType extends org.apache.xmlbeans.XmlObject
              * OrganizationName exposes only TradingName as a plain string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationname10f7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(tr.com.caldetra.aTTIP.common.RefereeType.Organization.OrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("organizationname136belemtype");
             
             /**
              * Gets the "TradingName" value

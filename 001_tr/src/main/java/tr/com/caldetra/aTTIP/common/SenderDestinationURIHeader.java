@@ -30,7 +30,7 @@ public interface SenderDestinationURIHeader
             (SenderDestinationURIHeaderLookup.cachedSenderDestinationURIHeaderClass == null
                     ? (SenderDestinationURIHeaderLookup.cachedSenderDestinationURIHeaderClass = SenderDestinationURIHeaderLookup.classForName("tr.com.caldetra.aTTIP.common.SenderDestinationURIHeader")) 
                     : SenderDestinationURIHeaderLookup.cachedSenderDestinationURIHeaderClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("senderdestinationuriheader78b4type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581").resolveHandle("senderdestinationuriheader390etype");
     
     /**
      * Returns the current value as one of the Enum constants below.

@@ -20,7 +20,7 @@ public interface ValidForType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ValidForType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC2FF5A1E50760D21C4F1D035BB6E4581")
-          .resolveHandle("validfortype21e1type");
+          .resolveHandle("validfortype0555type");
 
   /**
    * Gets the "endDateTime" element.
