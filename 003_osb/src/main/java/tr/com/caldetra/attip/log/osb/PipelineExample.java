@@ -3,6 +3,8 @@ package tr.com.caldetra.attip.log.osb;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.jms.Message;
 import javax.jms.Queue;
@@ -43,12 +45,17 @@ public class PipelineExample {
             LogHelper.logMessage(args[1], args[2], XmlObject.Factory.parse(new File(args[3])),
                     new String(Files.readAllBytes(new File(args[4]).toPath()), StandardCharsets.UTF_8));
         }
-        printQueue();
+        List<String> queued = receiveQueued();
+        for (String text : queued) {
+            System.out.println("queued: " + text);
+        }
+        System.out.println(queued.size() + " message(s) reached the queue");
         // The host's JVM would go on; LogHelper's JMS connection stays open, so end it here.
         System.exit(0);
     }
 
-    private static void printQueue() throws Exception {
+    /** Takes the text of every message that is on the logging queue now. */
+    static List<String> receiveQueued() throws Exception {
         Environment env = new Environment();
         env.setProperty(Context.PROVIDER_URL, Config.getInstance().getProperty("attip.osb.logProcessor.jmsUrl"));
         Context ic = env.getInitialContext();
@@ -58,12 +65,11 @@ public class PipelineExample {
             QueueReceiver receiver = session.createReceiver(
                     (Queue) ic.lookup("JMS_HUB_Imported_Destinationattip.jms.logging.aTTIP_to_logging_request"));
             connection.start();
-            int count = 0;
+            List<String> texts = new ArrayList<String>();
             for (Message message = receiver.receive(1000); message != null; message = receiver.receive(1000)) {
-                System.out.println("queued: " + ((TextMessage) message).getText());
-                count++;
+                texts.add(((TextMessage) message).getText());
             }
-            System.out.println(count + " message(s) reached the queue");
+            return texts;
         } finally {
             Closer.close(connection);
             Closer.close(ic);
