@@ -16,6 +16,7 @@ import org.apache.log4j.Logger;
 
 import tr.com.belmebex.attip.config.Config;
 import tr.com.caldetra.aTTIP.schemas.utilities.logging.logMessage.x10.LogMsgDocument;
+import tr.com.caldetra.attip.log.common.Closer;
 
 import weblogic.jndi.Environment;
 
@@ -30,6 +31,7 @@ public class JmsSender {
 	private static final String JMS_QUEUE_JNDI = "JMS_HUB_Imported_Destinationattip.jms.logging.aTTIP_to_logging_request";
 	private QueueSender queueSender;
 	private QueueSession queueSession;
+	private QueueConnection queueConnection;
 	private String url;
 	
 	private void init() throws NamingException, JMSException {
@@ -46,16 +48,32 @@ public class JmsSender {
 		Context ic = env.getInitialContext();
 		QueueConnectionFactory qcf = (QueueConnectionFactory) ic.lookup(JMS_CONNECTION_FACTORY_JNDI);
 		QueueConnection queueConn = qcf.createQueueConnection();
-		queueSession = queueConn.createQueueSession(false,QueueSession.AUTO_ACKNOWLEDGE);
-		Queue queue = (Queue) ic.lookup(JMS_QUEUE_JNDI);
-		queueSender = queueSession.createSender(queue);
-		queueConn.start();
+		queueConnection = queueConn;
+		boolean started = false;
+		try {
+			queueSession = queueConn.createQueueSession(false,QueueSession.AUTO_ACKNOWLEDGE);
+			Queue queue = (Queue) ic.lookup(JMS_QUEUE_JNDI);
+			queueSender = queueSession.createSender(queue);
+			queueConn.start();
+			started = true;
+		} finally {
+			if (!started) {
+				closeConnection();
+				Closer.close(ic);
+			}
+		}
+	}
+
+	private void closeConnection() {
+		queueSender = null;
+		Closer.close(queueConnection);
+		queueConnection = null;
 	}
 
 	public void sendMessage(LogMsgDocument message) {
 		try {
 			// The connection is set up on the first send. queueSender is assigned near the end of
-			// init, so if init fails it stays null and the next call tries again.
+			// init, so if init or a send fails it is null again and the next call tries again.
 			if (queueSender == null) {
 				init();
 				LOGGER.info("sendMessage inited"+message);
@@ -68,6 +86,7 @@ public class JmsSender {
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error("Failed to send log message: " + message, e);
+			closeConnection();
 		} 
 	}
 }

@@ -33,4 +33,19 @@ public class JmsSenderTest {
         sender.sendMessage(doc);
         assertEquals("aTTIP.OSB.audit", queue.receiveAll().get(0).getCategory());
     }
+
+    @Test
+    public void aSenderWhoseBrokerRestartedConnectsAgain() throws Exception {
+        LogMsgDocument doc = LogMsgDocument.Factory.newInstance();
+        doc.addNewLogMsg().setCategory("aTTIP.OSB.audit");
+        JmsSender sender = new JmsSender();
+        queue.start();
+        sender.sendMessage(doc);
+        queue.stop();
+        queue.start();
+
+        sender.sendMessage(doc);
+        sender.sendMessage(doc);
+        assertEquals("aTTIP.OSB.audit", queue.receiveAll().get(0).getCategory());
+    }
 }
