@@ -78,6 +78,10 @@ public class LogHelper {
 		// Construct fields
 		String logLevel = null;
 		ATTIPLogType aTTIPlog = getAttipLog(aTTIPLogXML);
+		if (aTTIPlog == null) {
+			LOGGER.warn("logAttipMessages was called with a null or unconvertible log document.");
+			return;
+		}
 		HeaderMessageType header = aTTIPlog.getHeaderMessage();
 		String logCategory = constructCategoryV2(header, aTTIPlog.getCategory().toString());
 		int iFlag = 0;

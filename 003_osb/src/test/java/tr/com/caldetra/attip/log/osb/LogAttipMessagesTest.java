@@ -65,4 +65,11 @@ public class LogAttipMessagesTest {
         assertEquals(1, sent.size());
         assertEquals("WARN", sent.get(0).getLevel());
     }
+
+    @Test
+    public void aMissingDocumentSendsNothing() throws Exception {
+        LogHelper.logAttipMessages(null);
+
+        assertTrue(QUEUE.receiveAll().isEmpty());
+    }
 }
