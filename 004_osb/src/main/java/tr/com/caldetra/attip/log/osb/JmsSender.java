@@ -17,6 +17,7 @@ import org.apache.log4j.Logger;
 
 import tr.com.belmebex.attip.config.Config;
 import tr.com.caldetra.aTTIP.schemas.utilities.logging.logMessage.x10.LogMsgDocument;
+import tr.com.caldetra.attip.log.common.Closer;
 
 import weblogic.jndi.Environment;
 
@@ -49,6 +50,7 @@ public class JmsSender {
 	 */
 	private QueueSender queueSender;
 	private QueueSession queueSession;
+	private QueueConnection queueConnection;
 	private String url;
 
 	/**
@@ -62,22 +64,42 @@ public class JmsSender {
 		url = Config.getInstance().getProperty(PROPERTY_JMS_OSB_URL);
 		if (url == null) {
 			LOGGER.info("ALERT--- URL CONFIGURATION NOT FOUND in .Properties file using t3://localhost:7001");
+			url = "t3://localhost:7001";
 		
 		}
     	LOGGER.info("send messaging to url: " + url);
 	
 		env.setProperty("java.naming.provider.url", url);
 		final Context ic = env.getInitialContext();
-		final QueueConnectionFactory qcf = (QueueConnectionFactory) ic
-		.lookup(JMS_CONNECTION_FACTORY_JNDI);
-		final QueueConnection queueConn = qcf.createQueueConnection();
-		// let them be processed asap.
-		queueSession = queueConn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
-		final Queue queue = (Queue) ic.lookup(JMS_QUEUE_JNDI);
-		queueSender = queueSession.createSender(queue);
-		// Started only after the session and sender exist.
-		queueConn.start();
+		boolean done = false;
+		try {
+			final QueueConnectionFactory qcf = (QueueConnectionFactory) ic
+			.lookup(JMS_CONNECTION_FACTORY_JNDI);
+			final QueueConnection queueConn = qcf.createQueueConnection();
+			queueConnection = queueConn;
+			// let them be processed asap.
+			queueSession = queueConn.createQueueSession(false, Session.AUTO_ACKNOWLEDGE);
+			final Queue queue = (Queue) ic.lookup(JMS_QUEUE_JNDI);
+			queueSender = queueSession.createSender(queue);
+			// Started only after the session and sender exist.
+			queueConn.start();
+			done = true;
+		} finally {
+			if (!done) {
+				reset();
+				Closer.close(ic);
+			}
+		}
 
+	}
+	/**
+	 * Release the jms resources so that the next send initialises again.
+	 */
+	private void reset() {
+		queueSender = null;
+		queueSession = null;
+		Closer.close(queueConnection);
+		queueConnection = null;
 	}
 	/**
 	 * Send the given message to the logging queue. No need to be synchronized, cause there will be one instance of this class per
@@ -88,8 +110,8 @@ public class JmsSender {
 	public void sendMessage(LogMsgDocument message) {
 
 		try {
-			// Set-up is lazy and happens on the first send. If init throws before the sender is
-			// assigned, the next call tries again; once it is assigned, init is not repeated.
+			// Set-up is lazy and happens on the first send. If init or a send fails, the jms
+			// resources are released and the next call initialises again.
 			if (null == queueSender) {
 				init();
 				LOGGER.info("sendMessage inited"+message);
@@ -101,6 +123,7 @@ public class JmsSender {
 		} catch (Exception e) {
 			e.printStackTrace();
 			LOGGER.error("Failed to send log message: " + message, e);
+			reset();
 
 		}
 	}
