@@ -1,7 +1,5 @@
 package tr.com.caldetra.attip.log.osb;
 
-import java.util.Properties;
-
 import javax.jms.JMSException;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -36,7 +34,6 @@ public class JmsSender {
 	
 	private void init() throws NamingException, JMSException {
 		Environment env = new Environment();
-		Properties props = new Properties();
 		url= Config.getInstance().getProperty(PROPERTY_JMS_OSB_URL);
 		if(url==null){
 		LOGGER.info("ALERT--- URL CONFIGURATION NOT FOUND in .Properties file using t3://localhost:7001");

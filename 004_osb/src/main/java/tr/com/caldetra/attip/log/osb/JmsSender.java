@@ -1,7 +1,5 @@
 package tr.com.caldetra.attip.log.osb;
 
-import java.util.Properties;
-
 import javax.jms.JMSException;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -59,7 +57,6 @@ public class JmsSender {
 	private void init() throws NamingException, JMSException {
 
 		final Environment env = new Environment();
-		Properties properties = new Properties();
 		// The value read here becomes the JNDI provider URL set below.
 		url = Config.getInstance().getProperty(PROPERTY_JMS_OSB_URL);
 		if (url == null) {
