@@ -55,7 +55,6 @@ public class JmsSender {
 			started = true;
 		} finally {
 			if (!started) {
-				closeConnection();
 				Closer.close(ic);
 			}
 		}

@@ -83,7 +83,6 @@ public class JmsSender {
 			done = true;
 		} finally {
 			if (!done) {
-				reset();
 				Closer.close(ic);
 			}
 		}
